@@ -30,8 +30,8 @@ public class StandInLoader {
 		List<Class<?>> classes = new ArrayList<>();
 		ModFileScanData scanData = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackage().getName().replace(".", File.separator)))) {
-			for (Object file : files.filter(path -> path.toString().endsWith(".class")).toArray()) {
-				String name = root.relativize((Path) file).toString().replace(".class", "").replace(File.separatorChar, '.');
+			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toArray(Path[]::new)) {
+				String name = root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.');
 				Class<?> modFileClass = Class.forName(name, false, modClass.getClassLoader());
 				classes.add(modFileClass);
 				for (Annotation annotation : modFileClass.getAnnotations())
@@ -49,10 +49,9 @@ public class StandInLoader {
 			for (Class<?> modFileClass : classes)
 				for (Field field : modFileClass.getDeclaredFields()) {
 					ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-					Object value = holder == null || field.getType() != registry.getRegistrySuperType() ? null : registry.getValue(new ResourceLocation(holder.value()));
-					if (value != null) {
+					if (holder != null && field.getType() == registry.getRegistrySuperType()) {
 						Class.forName(modFileClass.getName(), true, modFileClass.getClassLoader());
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(new ResourceLocation(holder.value())));
 					}
 				}
 		}
